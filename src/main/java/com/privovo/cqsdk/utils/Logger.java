@@ -1,0 +1,7 @@
+package com.privovo.cqsdk.utils;
+
+public class Logger {
+    public static void e(String msg) {
+        System.err.println(msg);
+    }
+}
