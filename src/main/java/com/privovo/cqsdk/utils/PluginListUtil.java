@@ -48,7 +48,7 @@ public class PluginListUtil {
         String pluginUpdateApi = SPUtils.getInstance(SP_PLUGIN_UPDATE_API).getString(KEY_PLUGIN_UPDATE_API);
 
         if (TextUtils.isEmpty(pluginUpdateApi)) {// 如果空，使用默认
-            pluginUpdateApi = "http://api.sdk.example/";
+            pluginUpdateApi = "https://api.sdk.example/";
         }
 
         String url = pluginUpdateApi + UPDATE_API;
