@@ -1,15 +1,15 @@
 package com.privovo.cqsdk.net;
 
-import com.a.b.a.a.y;
+import okhttp3.OkHttpClient;
 
 public class HttpClientUtils {
-    private static final y HTTP_CLIENT = new y();
+    private static final OkHttpClient HTTP_CLIENT = new OkHttpClient();
 
     public static HttpClientUtils getInstance() {
         return new HttpClientUtils();
     }
 
-    public y getHttpClient() {
+    public OkHttpClient getHttpClient() {
         return HTTP_CLIENT;
     }
 }

@@ -2,16 +2,16 @@ package com.privovo.cqsdk.utils;
 
 import android.text.TextUtils;
 
-import com.a.a.f;
-import com.a.b.a.a.ab;
-import com.a.b.a.a.ad;
-import com.a.b.a.a.d;
-import com.a.b.a.a.e;
-import com.a.b.a.a.r;
-import com.a.b.a.a.y;
+import com.google.gson.Gson;
 import com.privovo.cqsdk.dl.SdkPluginInfo;
 import com.privovo.cqsdk.model.SdkPluginInfoResult;
 import com.privovo.cqsdk.net.HttpClientUtils;
+import okhttp3.CacheControl;
+import okhttp3.Call;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.util.List;
 import java.util.Map;
@@ -31,13 +31,13 @@ public class PluginListUtil {
          */
         Map<String, String> map = XdwBsInfoMap.getInstance().getXdwBsInfoMap();
 
-        y okHttpClient = HttpClientUtils.getInstance().getHttpClient();
+        OkHttpClient okHttpClient = HttpClientUtils.getInstance().getHttpClient();
 
-        r.a_2 builder = new r.a_2();
+        FormBody.Builder builder = new FormBody.Builder();
 
         if (!map.isEmpty()) {
             for (Map.Entry<String, String> entry : map.entrySet()) {
-                builder.a(entry.getKey(), entry.getValue());
+                builder.add(entry.getKey(), entry.getValue());
             }
         }
 
@@ -52,25 +52,25 @@ public class PluginListUtil {
         }
 
         String url = pluginUpdateApi + UPDATE_API;
-        ab request = new ab.a_2()
-                .a(builder.a())
-                .a(url)
-                .a(d.a)
-                .d();
+        Request request = new Request.Builder()
+                .post(builder.build())
+                .url(url)
+                .cacheControl(CacheControl.FORCE_NETWORK)
+                .build();
 
-        e call = okHttpClient.a(request);
+        Call call = okHttpClient.newCall(request);
 
         try {
-            ad response = call.b();
+            Response response = call.execute();
 
-            if (response.d()) {
+            if (response.isSuccessful()) {
 
-                String errmsg = response.h().g();
+                String errmsg = response.body().string();
 
                 if (!TextUtils.isEmpty(errmsg)) {
 
-                    f gson = new f();
-                    SdkPluginInfoResult pluginInfoResult = gson.a(errmsg, SdkPluginInfoResult.class);
+                    Gson gson = new Gson();
+                    SdkPluginInfoResult pluginInfoResult = gson.fromJson(errmsg, SdkPluginInfoResult.class);
 
                     if (pluginInfoResult.data != null) {
                         return pluginInfoResult.data;
@@ -78,7 +78,7 @@ public class PluginListUtil {
 
                 }
             } else {
-                Logger.e("插件下载错误" + "plugin get fail body=" + response.h().g());
+                Logger.e("插件下载错误" + "plugin get fail body=" + response.body().string());
                 return null;
             }
             return null;
