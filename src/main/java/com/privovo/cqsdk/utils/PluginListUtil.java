@@ -65,12 +65,12 @@ public class PluginListUtil {
 
             if (response.isSuccessful()) {
 
-                String errmsg = response.body().string();
+                String responseBody = response.body().string();
 
-                if (!TextUtils.isEmpty(errmsg)) {
+                if (!TextUtils.isEmpty(responseBody)) {
 
                     Gson gson = new Gson();
-                    SdkPluginInfoResult pluginInfoResult = gson.fromJson(errmsg, SdkPluginInfoResult.class);
+                    SdkPluginInfoResult pluginInfoResult = gson.fromJson(responseBody, SdkPluginInfoResult.class);
 
                     if (pluginInfoResult.data != null) {
                         return pluginInfoResult.data;
